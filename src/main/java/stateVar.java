@@ -85,9 +85,13 @@ public class stateVar extends Panel {
 	double get() {
 		
 		// Text is reparsed only when it differs from the last formatted value, so typed edits win;
-		// a non-numeric entry throws NumberFormatException here.
+		// a non-numeric entry keeps the last value and the field is rewritten to show it.
 		if (!textField.getText().equals(Node.toString(value, precision)))
-			value = Double.valueOf(textField.getText()).doubleValue();
+			try {
+				value = Double.valueOf(textField.getText()).doubleValue();
+			} catch (NumberFormatException e) {
+				set(value);
+			}
 
 		// Clamping rewrites the field so the display matches the returned value.
 		if (value < min) {

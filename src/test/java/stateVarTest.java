@@ -65,6 +65,9 @@ public class stateVarTest
             f.dispatchEvent(new ActionEvent(f,ActionEvent.ACTION_PERFORMED,f.getText()));
             assertEquals("0.30",f.getText());
             assertEquals("0.3",reached);
+            f.setText("abc");
+            press(s,0.25);
+            assertEquals("0.80",f.getText());
       }
 
       @Test
