@@ -50,7 +50,7 @@ public class copyright extends Frame
             // The vertical gap of 160 pushes the Ok button below the painted logos and text.
             setLayout(new FlowLayout(FlowLayout.CENTER,4,160));
             add(b_ok=new Button("   Ok   "));
-            b_ok.setFont(new Font("TimesRoman",0,16));
+            b_ok.setFont(new Font("TimesRoman",Font.PLAIN,16));
             resize(400,260);
             Dimension  d=Toolkit.getDefaultToolkit().getScreenSize();
             // This centres the window on the screen. For example, a 1024x768 screen puts it at
@@ -187,7 +187,7 @@ public class copyright extends Frame
           g.drawString(title,(w-fm.stringWidth(title))/2,y);
           y=140;
           String copyright="(c) Ministerio de Educaci\u00f3n y Cultura";
-          g.setFont(new Font("TimesRoman",0,16)); 
+          g.setFont(new Font("TimesRoman",Font.PLAIN,16)); 
           fm=g.getFontMetrics();
           g.setColor(gris[3]);
           g.drawString(copyright,(w-fm.stringWidth(copyright))/2,y);
@@ -195,12 +195,12 @@ public class copyright extends Frame
           copyright="Autor del applet:  Pedro Mart\u00edn";
           g.drawString(copyright,(w-fm.stringWidth(copyright))/2,y);
           y+=20;
-          g.setFont(new Font("Helvetica",0,10));
+          g.setFont(new Font("Helvetica",Font.PLAIN,10));
           g.setColor(gris[3]);
           g.drawString("    Programa",40,52);
           g.drawString("   de Nuevas", 40, 62);
           g.drawString("Tecnolog\u00edas", 40, 72);
-          g.setFont(new Font("Helvetica",0,11));
+          g.setFont(new Font("Helvetica",Font.PLAIN,11));
           g.setColor(new Color(40,80,120));
           g.drawString("Ministerio ",280,45);
           g.drawString("de Educaci\u00f3n",280,56);
